@@ -36,10 +36,9 @@ public class TrialSpawnerMixin {
                 cir.setReturnValue(0.0f);
             } else {
                 // Calculate breaking delta same as vanilla but with our modified hardness
-                int i = player.method_7305(state) ? 30 : 100;
                 // Hardness stays 3.0 whatever the block reports. For example, a factor of 1.0
                 // gives 1/3/30 ≈ 0.0111 when method_7305 holds, and 1/3/100 ≈ 0.0033 otherwise.
-                cir.setReturnValue(player.method_7351(state) / hardness / i);
+                cir.setReturnValue(player.method_7351(state) / hardness / (player.method_7305(state) ? 30 : 100));
             }
         }
     }
